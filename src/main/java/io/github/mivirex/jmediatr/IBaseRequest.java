@@ -1,0 +1,7 @@
+package io.github.mivirex.jmediatr;
+
+/**
+ * Base Interface for request.
+ */
+public interface IBaseRequest {
+}

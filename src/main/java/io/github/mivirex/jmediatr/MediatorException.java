@@ -1,0 +1,7 @@
+package io.github.mivirex.jmediatr;
+
+/**
+ * Base exception of the mediator.
+ */
+public class MediatorException extends RuntimeException{
+}
