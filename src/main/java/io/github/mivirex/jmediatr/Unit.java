@@ -1,0 +1,8 @@
+package io.github.mivirex.jmediatr;
+
+/**
+ * Response type of a request that has none; its one value is VALUE.
+ */
+public enum Unit {
+	VALUE
+}
