@@ -3,8 +3,8 @@ package io.github.mivirex.jmediatr.config;
 import org.springframework.context.annotation.ComponentScan;
 
 /**
- * Scans the org.jmediatr package for components
+ * Scans the io.github.mivirex.jmediatr package for components
  */
-@ComponentScan("org.jmediatr")
+@ComponentScan("io.github.mivirex.jmediatr")
 public class JMediatRAutoConfig {
 }
