@@ -7,5 +7,5 @@ public interface IRequestHandler<TRequest extends IRequest<TResponse>, TResponse
 	/**
 	 * Returns the response type that the request declares through IRequest<TResponse>.
 	 */
-	TResponse handle(TRequest unitRequest);
+	TResponse handle(TRequest request);
 }
